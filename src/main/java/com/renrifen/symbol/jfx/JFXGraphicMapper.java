@@ -45,7 +45,7 @@ public class JFXGraphicMapper implements Function<ViewportMap, RenderedMap<Writa
 			}
 		}
 		
-		return null;
+		return new RenderedMap<>(mapped);
 	}
 
 }
