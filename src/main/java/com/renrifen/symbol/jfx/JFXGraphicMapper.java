@@ -34,8 +34,8 @@ public class JFXGraphicMapper implements Function<ViewportMap, RenderedMap<Writa
 				WritablePixelFormat.getIntArgbPreInstance();
 				
 				// Get source symbol
-				PositionOnMap symbol = source.get(x, y);
-				Symbol background = symbol.getBackgroundSymbol();
+				PositionOnMap position = source.get(x, y);
+				Symbol background = position.getBackgroundSymbol();
 				Symbol.GraphicSymbol graphic = background.getImage();
 				// The symbol's UI data must be a WritableImage array, or the cast throws
 				// ClassCastException; only the first frame is used.
